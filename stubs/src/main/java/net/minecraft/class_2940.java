@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityDataSerializer.
+package net.minecraft;
+
+public interface class_2940 {}
