@@ -34,7 +34,7 @@ public abstract class ClientPacketListenerMixin extends class_8673 {
     // When the entity data packet targets the local player, strip the entries of this
     // serializer type before the client applies them.
     @Redirect(method = "method_11093", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2739;comp_1128()Ljava/util/List;"))
-    public List<class_2945.class_7834<?>> res(class_2739 packet) {
+    public List<class_2945.class_7834<?>> stripLocalPlayerPose(class_2739 packet) {
         // Only the local player's own packets are filtered; entries for other entities pass
         // through untouched.
         if (field_3699.method_8469(packet.comp_1127()) == field_45588.field_1724) {

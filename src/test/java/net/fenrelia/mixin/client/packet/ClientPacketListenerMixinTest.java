@@ -26,7 +26,7 @@ public class ClientPacketListenerMixinTest {
 
         class_2945.class_7834<?> pose = new class_2945.class_7834<>(class_2943.field_18238);
         class_2945.class_7834<?> other = new class_2945.class_7834<>(new class_2940() {});
-        assert listener.res(new class_2739(0, new ArrayList<>(List.of(pose, other)))).equals(List.of(other));
-        assert listener.res(new class_2739(1, List.of(pose))).equals(List.of(pose));
+        assert listener.stripLocalPlayerPose(new class_2739(0, new ArrayList<>(List.of(pose, other)))).equals(List.of(other));
+        assert listener.stripLocalPlayerPose(new class_2739(1, List.of(pose))).equals(List.of(pose));
     }
 }
